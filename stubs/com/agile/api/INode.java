@@ -1,0 +1,4 @@
+// Agile API stand-in
+package com.agile.api;
+
+public interface INode {}

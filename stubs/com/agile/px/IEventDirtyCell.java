@@ -1,0 +1,7 @@
+// Agile API stand-in
+package com.agile.px;
+
+public interface IEventDirtyCell {
+    Object getAttribute();
+    Object getValue();
+}

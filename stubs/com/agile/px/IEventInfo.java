@@ -1,0 +1,4 @@
+// Agile API stand-in
+package com.agile.px;
+
+public interface IEventInfo {}

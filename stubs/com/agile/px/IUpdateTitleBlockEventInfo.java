@@ -1,0 +1,6 @@
+// Agile API stand-in
+package com.agile.px;
+
+public interface IUpdateTitleBlockEventInfo extends IObjectEventInfo {
+    IEventDirtyCell[] getCells();
+}

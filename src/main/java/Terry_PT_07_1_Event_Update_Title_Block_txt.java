@@ -16,7 +16,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction 
             IObjectEventInfo obj = (IObjectEventInfo) iEventInfo;
             IDataObject dataObj = obj.getDataObject();
             IItem item = (IItem) dataObj;
-            System.out.println(item.getName()+"");
+            System.out.println(item.getName());
             IUpdateTitleBlockEventInfo info = (IUpdateTitleBlockEventInfo) iEventInfo;
             IEventDirtyCell[] iEventDirtyCells = info.getCells();
             for (IEventDirtyCell iEventDirtyCell : iEventDirtyCells) {

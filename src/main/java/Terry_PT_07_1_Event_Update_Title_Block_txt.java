@@ -18,8 +18,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction 
             IItem item = (IItem) dataObj;
             System.out.println(item.getName());
             IUpdateTitleBlockEventInfo info = (IUpdateTitleBlockEventInfo) iEventInfo;
-            IEventDirtyCell[] iEventDirtyCells = info.getCells();
-            for (IEventDirtyCell iEventDirtyCell : iEventDirtyCells) {
+            for (IEventDirtyCell iEventDirtyCell : info.getCells()) {
                 iEventDirtyCell.getAttribute();
                 System.out.println();
                 System.out.println("iEventDirtyCell : " + iEventDirtyCell.getValue());
